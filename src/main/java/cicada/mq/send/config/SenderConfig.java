@@ -1,0 +1,9 @@
+package cicada.mq.send.config;
+
+public interface SenderConfig {
+
+    void load();
+
+    SenderInfo get(String name) throws Exception;
+
+}
