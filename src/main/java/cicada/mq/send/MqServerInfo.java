@@ -1,0 +1,4 @@
+package cicada.mq.send;
+
+public record MqServerInfo(String uri) {
+}
