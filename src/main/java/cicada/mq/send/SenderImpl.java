@@ -16,7 +16,7 @@ public class SenderImpl implements Sender {
     }
 
     @Override
-    public <T> void send(String channel, T mesasge) throws Exception {
+    public <T> void send(String channel, T message) throws Exception {
         Guard.ThrowIfArgumentIsNullOrEmpty(channel, "channel");
         SenderInfo senderInfo = _sendConfig.get(channel);
         if (senderInfo == null) {
@@ -24,6 +24,6 @@ public class SenderImpl implements Sender {
         }
         MqSender sender = senderInfo.getMqSender();
 
-        sender.send(senderInfo, mesasge);
+        sender.send(senderInfo, message);
     }
 }
